@@ -1,9 +1,22 @@
 package com.telnelix.tfcalendar.utils
 
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
+import java.text.SimpleDateFormat
 
 fun setAlarm(context: Context, id: Int, t: String, text: String?) {
+    val time = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(t).time
+    alarmManager(context).set(AlarmManager.RTC_WAKEUP, time, alarmIntent(context, id, text))
 }
 
 fun cancelAlarm(context: Context, id: Int) {
+    alarmManager(context).cancel(alarmIntent(context, id, null))
 }
+
+private fun alarmManager(context: Context) = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+
+private fun alarmIntent(context: Context, id: Int, text: String?) = PendingIntent.getBroadcast(context, id,
+    Intent("com.telnelix.tfcalendar.ALARM").setPackage(context.packageName).putExtra("text", text),
+    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
