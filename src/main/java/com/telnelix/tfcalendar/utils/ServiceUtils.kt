@@ -9,8 +9,8 @@ import android.content.Context
  *
  */
 @Suppress("DEPRECATION")
-fun isServiceRunning(mContext: Context, className: String): Boolean {
-    val activityManager = mContext.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+fun isServiceRunning(context: Context, className: String): Boolean {
+    val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     var isRunning = false
     // At most 50 running services are checked; a match beyond them returns false.
     val runningServiceInfoList = activityManager
