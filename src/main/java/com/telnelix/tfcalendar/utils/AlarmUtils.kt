@@ -6,9 +6,9 @@ import android.content.Context
 import android.content.Intent
 import java.text.SimpleDateFormat
 
-fun setAlarm(context: Context, id: Int, t: String, text: String?) {
-    val time = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(t).time
-    alarmManager(context).set(AlarmManager.RTC_WAKEUP, time, alarmIntent(context, id, text))
+fun setAlarm(context: Context, id: Int, time: String, text: String?) {
+    val millis = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(time).time
+    alarmManager(context).set(AlarmManager.RTC_WAKEUP, millis, alarmIntent(context, id, text))
 }
 
 fun cancelAlarm(context: Context, id: Int) {
